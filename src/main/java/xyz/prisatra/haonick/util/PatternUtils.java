@@ -5,7 +5,7 @@ import net.md_5.bungee.api.ChatColor;
 import xyz.prisatra.haonick.scoreboard.ScoreboardHandling;
 
 /**
- * Replaces "#" followed by six characters with a hex ChatColor built from them, keeping the
+ * Replaces "#" followed by six hex digits with a hex ChatColor built from them, keeping the
  * surrounding text.
  */
 public class PatternUtils {
@@ -23,14 +23,14 @@ public class PatternUtils {
                 StringBuilder editedMessage = new StringBuilder(message);
 
                 while (editedMessage.toString().contains("#")) {
-                    String[] splitter = editedMessage.toString().split("#");
+                    String[] splitter = editedMessage.toString().split("#", -1);
                     boolean replaced = false;
 
                     for (int i = 0; i < editedMessage.length(); i++) {
                         if (editedMessage.charAt(i) == '#') {
-                            // Converts the first '#' segment's leading six characters, e.g.
+                            // Converts the first '#' segment's leading six hex digits, e.g.
                             // "a#ff0000b" becomes "a", ChatColor.of("#ff0000"), then "b".
-                            if (splitter.length > 1 && splitter[1].length() >= 6) {
+                            if (splitter.length > 1 && splitter[1].length() >= 6 && splitter[1].substring(0, 6).matches("[0-9a-fA-F]{6}")) {
                                 editedMessage = new StringBuilder(splitter[0] + ChatColor.of("#" + splitter[1].substring(0, 6)) + splitter[1].substring(6));
                                 if (splitter.length > 2) {
                                     for (int j = 2; j < splitter.length; j++) {

@@ -13,6 +13,7 @@ public class PatternUtilsTest {
         Bukkit.setServer(new CraftServer());
         assertEquals("a§x§f§f§0§0§0§0b§x§0§0§a§a§f§fc", PatternUtils.format("a#ff0000b#00aaffc"));
         assertEquals("Price #5", PatternUtils.format("Price #5"));
+        assertEquals("Join #general now", PatternUtils.format("Join #general now"));
     }
 
 }
